@@ -1,0 +1,10 @@
+package net.mcreator.thecursed.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ErrorbiomePortalBlock extends Block {
+	public ErrorbiomePortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
