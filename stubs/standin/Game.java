@@ -1,12 +1,17 @@
 // Does the game's part: starts the mod as Forge does, fires the events the game fires, and shows each job once.
 package standin;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import net.mcreator.thecursed.TheCursedMod;
+import net.mcreator.thecursed.init.TheCursedModTabs;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -18,11 +23,21 @@ public class Game {
 
 	static {
 		new TheCursedMod();
+		bus.addListener(BuildCreativeModeTabContentsEvent.class, TheCursedModTabs::buildTabContentsVanilla);
 		for (String key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, Registries.f_279569_))
 			bus.post(new RegisterEvent(key));
 	}
 
+	public static List<Item> tab(String key, boolean hasPermissions) {
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, hasPermissions, new ArrayList<>());
+		bus.post(event);
+		return event.entries();
+	}
+
 	public static void main(String[] args) {
 		ids.values().forEach(System.out::println);
+		for (String key : List.of(CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256837_, CreativeModeTabs.f_256788_, CreativeModeTabs.f_256791_))
+			for (boolean hasPermissions : new boolean[] { false, true })
+				System.out.println("tab " + key + (hasPermissions ? " with" : " without") + " permissions: " + tab(key, hasPermissions).stream().map(ids::get).toList());
 	}
 }
