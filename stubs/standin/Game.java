@@ -6,11 +6,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import net.mcreator.thecursed.TheCursedMod;
+import net.mcreator.thecursed.init.TheCursedModItems;
 import net.mcreator.thecursed.init.TheCursedModTabs;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -39,5 +43,13 @@ public class Game {
 		for (String key : List.of(CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256837_, CreativeModeTabs.f_256788_, CreativeModeTabs.f_256791_))
 			for (boolean hasPermissions : new boolean[] { false, true })
 				System.out.println("tab " + key + (hasPermissions ? " with" : " without") + " permissions: " + tab(key, hasPermissions).stream().map(ids::get).toList());
+		Level server = new Level(false);
+		LivingEntity attacker = new LivingEntity(server), target = new LivingEntity(server);
+		target.m_6858_(true);
+		Item axe = TheCursedModItems.ERRORAXE.get(), sword = TheCursedModItems.ERRORSWORD.get();
+		axe.m_7579_(new ItemStack(axe), target, attacker);
+		System.out.println("erroraxe hit: target " + target.effects.values() + ", attacker " + attacker.effects.values());
+		sword.m_7579_(new ItemStack(sword), target, attacker);
+		System.out.println("errorsword hit: target sprints " + target.sprinting);
 	}
 }
