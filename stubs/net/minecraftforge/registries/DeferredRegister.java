@@ -8,18 +8,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import standin.Game;
 
-public class DeferredRegister<T> {
-	private final String key;
-	private final String modid;
-	private final List<Runnable> entries = new ArrayList<>();
-
-	private DeferredRegister(String key, String modid) {
-		this.key = key;
-		this.modid = modid;
-	}
-
+public record DeferredRegister<T>(String key, String modid, List<Runnable> entries) {
 	public static <T> DeferredRegister<T> create(String key, String modid) {
-		return new DeferredRegister<>(key, modid);
+		return new DeferredRegister<>(key, modid, new ArrayList<>());
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

@@ -1,13 +1,9 @@
 package net.mcreator.thecursed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 import java.util.Map;
-import net.mcreator.thecursed.init.TheCursedModBlocks;
-import net.mcreator.thecursed.init.TheCursedModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
@@ -31,9 +27,8 @@ class RegistrationTest {
 			assertEquals("the_cursed", id.namespace());
 			if (object instanceof SoundEvent sound)
 				assertEquals(id, sound.location());
+			if (object instanceof Block block)
+				assertEquals(id.m_135815_().equals("errorbiome_portal") ? null : id, ids.get(block.m_5456_()));
 		});
-		Map.of(TheCursedModItems.GLITCHBLOCK, TheCursedModBlocks.GLITCHBLOCK, TheCursedModItems.CURSEDSTEM, TheCursedModBlocks.CURSEDSTEM, TheCursedModItems.LEAVE, TheCursedModBlocks.LEAVE, TheCursedModItems.BLACK, TheCursedModBlocks.BLACK,
-				TheCursedModItems.JOBPROFFESSION, TheCursedModBlocks.JOBPROFFESSION).forEach((item, block) -> assertSame(item.get(), block.get().m_5456_()));
-		assertNull(TheCursedModBlocks.ERRORBIOME_PORTAL.get().m_5456_());
 	}
 }

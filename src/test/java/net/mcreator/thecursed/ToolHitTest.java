@@ -20,10 +20,10 @@ import standin.Game;
 class ToolHitTest {
 	static final Map<Object, ResourceLocation> ids = Game.ids;
 	static final Item axe = TheCursedModItems.ERRORAXE.get(), sword = TheCursedModItems.ERRORSWORD.get();
+	final LivingEntity target = new LivingEntity(new Level(false)), attacker = new LivingEntity(new Level(false));
 
 	@Test
 	void erroraxeDebuffsTargetAndBuffsAttackerOnServerSide() {
-		LivingEntity target = new LivingEntity(new Level(false)), attacker = new LivingEntity(new Level(false));
 		axe.m_7579_(new ItemStack(axe), target, attacker);
 		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19612_, 60, 1), new MobEffectInstance(MobEffects.f_19597_, 60, 5)), List.copyOf(target.effects.values()));
 		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19596_, 60, 1)), List.copyOf(attacker.effects.values()));
@@ -31,17 +31,14 @@ class ToolHitTest {
 
 	@Test
 	void erroraxeGivesNothingOnClientSideOrWithoutAttacker() {
-		LivingEntity target = new LivingEntity(new Level(true)), attacker = new LivingEntity(new Level(true));
-		axe.m_7579_(new ItemStack(axe), target, attacker);
-		assertTrue(target.effects.isEmpty() && attacker.effects.isEmpty());
-		LivingEntity alone = new LivingEntity(new Level(false));
-		axe.m_7579_(new ItemStack(axe), alone, null);
-		assertTrue(alone.effects.isEmpty());
+		LivingEntity client = new LivingEntity(new Level(true));
+		axe.m_7579_(new ItemStack(axe), client, client);
+		axe.m_7579_(new ItemStack(axe), target, null);
+		assertTrue(client.effects.isEmpty() && target.effects.isEmpty());
 	}
 
 	@Test
 	void errorswordStopsOnlyTheTargetSprinting() {
-		LivingEntity target = new LivingEntity(new Level(false)), attacker = new LivingEntity(new Level(false));
 		target.m_6858_(true);
 		attacker.m_6858_(true);
 		sword.m_7579_(new ItemStack(sword), target, attacker);
